@@ -1,5 +1,8 @@
 package solnoza.ngugi.riverbetween;
+import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -73,4 +76,12 @@ public class MainActivity extends AppCompatActivity {
             "--  THE AFRICAN WRITERS SERIES--\n"+
                     "$$$$++MD+ME=MDME=1+=$$$$$$"
             ));
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        ListView listView = (ListView) findViewById(R.id.list);
+        listView.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, personNames));
+    }
     }
