@@ -16,7 +16,7 @@ public class MainActivity extends AppCompatActivity {
      * alike (some have a leading space or one after "--"), so trim before comparing titles.
      * Wrapping Arrays.asList in an ArrayList makes the list resizable.
      */
-    ArrayList<String> personNames = new ArrayList<>(Arrays.asList(
+    ArrayList<String> entries = new ArrayList<>(Arrays.asList(
             "--$+25+$Happy Birthday Miss Amara Kato $+25+$\n Dedication--\n" +
                     "$+25+$Happy Birthday Miss Amara Kato $+25+$",
             "--Introduction --\n"+
@@ -82,6 +82,6 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         ListView listView = (ListView) findViewById(R.id.list);
-        listView.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, personNames));
+        listView.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, entries));
     }
     }
